@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Food and its Builder.
+package net.minecraft.item;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.potion.EffectInstance;
+
+public class Food {
+	public boolean alwaysEdible;
+	public final Map<EffectInstance, Float> effects = new LinkedHashMap<>();
+	public static class Builder {
+		private final Food food = new Food();
+		public Builder func_221456_a(int hunger) { return this; }
+		public Builder func_221454_a(float saturation) { return this; }
+		public Builder func_221455_b() { food.alwaysEdible = true; return this; }
+		public Builder func_221452_a(EffectInstance effect, float probability) {
+			food.effects.put(effect, probability);
+			return this;
+		}
+		public Food func_221453_d() { return food; }
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's PickaxeItem: its attack damage is its argument plus the tier's.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage + tier.func_200929_c(), attackSpeed, properties);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's LazyValue: runs its supplier on the first request only.
+package net.minecraft.util;
+
+import java.util.function.Supplier;
+
+public class LazyValue<T> {
+	private Supplier<T> supplier;
+	private T value;
+	public LazyValue(Supplier<T> supplier) { this.supplier = supplier; }
+	public T func_179281_c() {
+		if (supplier != null) {
+			value = supplier.get();
+			supplier = null;
+		}
+		return value;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Placement: count range.
+package net.minecraft.world.gen.placement;
+
+public class Placement {
+	public static final Placement field_215028_n = new Placement();
+	public ConfiguredPlacement func_227446_a_(Object config) { return new ConfiguredPlacement(this, config); }
+}
