@@ -17,14 +17,10 @@ public class OreFeatureConfig {
 	}
 	public static class FillerBlockType {
 		public static final FillerBlockType NATURAL_STONE = create("NATURAL_STONE", "natural_stone", new BlockMatcher(Blocks.field_150348_b));
-		public final String name;
 		public final Predicate<BlockState> predicate;
-		private FillerBlockType(String name, Predicate<BlockState> predicate) {
-			this.name = name;
-			this.predicate = predicate;
-		}
+		private FillerBlockType(Predicate<BlockState> predicate) { this.predicate = predicate; }
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
-			return new FillerBlockType(name, predicate);
+			return new FillerBlockType(predicate);
 		}
 	}
 }
